@@ -1,0 +1,3 @@
+package com._1c.chassis.gears.env;
+
+public interface IEnvironment {}

@@ -1,0 +1,3 @@
+package com._1c.installer.ring.support;
+
+public interface IRingCommandRegistry {}

@@ -1,0 +1,3 @@
+package com._1c.ring.framework.registry;
+
+public interface IInstanceRegistry {}
